@@ -1,0 +1,6 @@
+package net.mcreator.holyemeralds.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraldGemSwordItem extends Item {
+}
